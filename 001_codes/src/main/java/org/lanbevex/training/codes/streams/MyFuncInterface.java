@@ -1,0 +1,7 @@
+package org.lanbevex.training.codes.streams;
+
+@FunctionalInterface
+interface MyFuncInterface<E> {
+
+	void myMethod(E x);
+}

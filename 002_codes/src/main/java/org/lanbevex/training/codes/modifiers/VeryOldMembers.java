@@ -1,0 +1,4 @@
+package org.lanbevex.training.codes.modifiers;
+
+class VeryOldMembers {
+}

@@ -1,0 +1,5 @@
+package org.lanbevex.training.codes.operators;
+
+enum Flower {
+	SANTAN, ROSE, GUMAMELA
+}

@@ -1,0 +1,8 @@
+package org.lanbevex.training.codes.parameters;
+
+public class MenuAccess {
+
+	public void showMenu() {
+	}
+
+}
