@@ -1,0 +1,4 @@
+package org.lanbevex.training.codes.login;
+
+class Logout {
+}

@@ -1,0 +1,6 @@
+package org.lanbevex.training.codes.modifiers;
+
+public class ClassMembers {
+
+	protected int ke = 10;
+}
