@@ -4,7 +4,7 @@ import org.lanbevex.training.codes.modifiers.ClassMembers;
 
 public class TestClassMembers extends ClassMembers {
 
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		new TestClassMembers().accessPoint();
 	}
 
