@@ -28,8 +28,7 @@ public class TestFunctionalInterface {
 		
 		Callable<Integer> task2 = () -> {
 			MathOp mo = new MathOp();
-			int sum = mo.add(10, 20);
-			return sum;
+			return mo.add(10, 20);
 		};
 		
 		try {
@@ -73,8 +72,7 @@ public class TestFunctionalInterface {
 		
 		
 		ConcatCharNumData<String, Integer> concatStrInt = (s, n) -> {
-			String temp = String.join("", s, String.valueOf(n));
-			return temp;
+			return String.join("", s, String.valueOf(n));
 		};
 		
 		System.out.println(concatStrInt.myConcat("Zipcode", 1440));

@@ -37,8 +37,7 @@ public class TestFunctionalPrograms {
 		System.out.println(mapStrToDouble.apply("Juan"));
 		
 		Supplier<Integer> supplyRandomInt = () -> {
-			int num = (int) (Math.random() * 100f);
-			return num;
+			return (int) (Math.random() * 100f);
 		};
 		
 		System.out.println(supplyRandomInt.get());
